@@ -2,7 +2,13 @@
 package example;
 
 import com.bralerel.plasmablade.PlasmaBladeMod;
+import com.bralerel.plasmablade.procedures.SelectProcedure;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
@@ -11,6 +17,18 @@ public class PlasmaBladeExample {
 	public static void main(String[] args) {
 		new PlasmaBladeMod();
 		World world = new World(new MinecraftServer());
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70634_a(1, 64, 2);
+		ItemStack blade = new ItemStack();
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("entity", player);
+		dependencies.put("itemstack", blade);
+		for (boolean selected : new boolean[]{true, false}) {
+			dependencies.put("selected", selected);
+			SelectProcedure.executeProcedure(dependencies);
+			System.out.println("blade, selected " + selected + ": " + blade.func_196082_o());
+		}
 	}
 
 }

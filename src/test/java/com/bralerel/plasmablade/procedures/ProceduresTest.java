@@ -1,0 +1,43 @@
+package com.bralerel.plasmablade.procedures;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import com.bralerel.plasmablade.PlasmaBladeMod;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+public class ProceduresTest {
+
+	private final World world = new World(new MinecraftServer());
+
+	@Test
+	public void selectedBladeIgnitesAndPutAwayGoesOut() {
+		new PlasmaBladeMod();
+		ItemStack blade = new ItemStack();
+		CompoundNBT tag = blade.func_196082_o();
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("entity", new LivingEntity(world));
+		dependencies.put("itemstack", blade);
+		SelectProcedure.executeProcedure(dependencies);
+		assertTrue(tag.isEmpty());
+		dependencies.put("selected", true);
+		SelectProcedure.executeProcedure(dependencies);
+		assertEquals(1, tag.func_74769_h("CustomModelData"), 0);
+		assertTrue(tag.func_74767_n("State"));
+		dependencies.put("selected", false);
+		SelectProcedure.executeProcedure(dependencies);
+		assertEquals(0, tag.func_74769_h("CustomModelData"), 0);
+		assertFalse(tag.func_74767_n("State"));
+	}
+
+}

@@ -2,11 +2,14 @@
 package example;
 
 import com.bralerel.plasmablade.PlasmaBladeMod;
+import com.bralerel.plasmablade.procedures.PlasmaBladeProjectileHitsLivingEntityProcedure;
 import com.bralerel.plasmablade.procedures.SelectProcedure;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -29,6 +32,10 @@ public class PlasmaBladeExample {
 			SelectProcedure.executeProcedure(dependencies);
 			System.out.println("blade, selected " + selected + ": " + blade.func_196082_o());
 		}
+		LivingEntity target = new LivingEntity(world);
+		target.func_70634_a(5, 65, -3);
+		PlasmaBladeProjectileHitsLivingEntityProcedure.executeProcedure(Collections.singletonMap("entity", target));
+		System.out.println("struck entity burns for " + target.fireTicks / 20 + " seconds");
 	}
 
 }

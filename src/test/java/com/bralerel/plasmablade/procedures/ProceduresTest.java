@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import com.bralerel.plasmablade.PlasmaBladeMod;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,6 +39,13 @@ public class ProceduresTest {
 		SelectProcedure.executeProcedure(dependencies);
 		assertEquals(0, tag.func_74769_h("CustomModelData"), 0);
 		assertFalse(tag.func_74767_n("State"));
+	}
+
+	@Test
+	public void struckEntityBurnsForTenSeconds() {
+		LivingEntity target = new LivingEntity(world);
+		PlasmaBladeProjectileHitsLivingEntityProcedure.executeProcedure(Collections.singletonMap("entity", target));
+		assertEquals(200, target.fireTicks);
 	}
 
 }

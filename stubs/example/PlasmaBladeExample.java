@@ -4,13 +4,16 @@ package example;
 import com.bralerel.plasmablade.PlasmaBladeMod;
 import com.bralerel.plasmablade.procedures.PlasmaBladeProjectileHitsLivingEntityProcedure;
 import com.bralerel.plasmablade.procedures.SelectProcedure;
+import com.bralerel.plasmablade.procedures.SlashOnEntityTickUpdateProcedure;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -36,6 +39,11 @@ public class PlasmaBladeExample {
 		target.func_70634_a(5, 65, -3);
 		PlasmaBladeProjectileHitsLivingEntityProcedure.executeProcedure(Collections.singletonMap("entity", target));
 		System.out.println("struck entity burns for " + target.fireTicks / 20 + " seconds");
+		MobEntity slash = new MobEntity(world);
+		for (int tick = 0; tick < 16; tick++) {
+			SlashOnEntityTickUpdateProcedure.executeProcedure(Collections.singletonMap("entity", slash));
+			System.out.println("slash: " + slash.func_184582_a(EquipmentSlotType.HEAD).func_196082_o() + ", y " + slash.func_226278_cu_() + ", health " + slash.health);
+		}
 	}
 
 }

@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
@@ -46,6 +48,19 @@ public class ProceduresTest {
 		LivingEntity target = new LivingEntity(world);
 		PlasmaBladeProjectileHitsLivingEntityProcedure.executeProcedure(Collections.singletonMap("entity", target));
 		assertEquals(200, target.fireTicks);
+	}
+
+	@Test
+	public void slashPlaysEightFramesThenDies() {
+		MobEntity slash = new MobEntity(world);
+		Map<String, Object> dependencies = Collections.singletonMap("entity", slash);
+		for (int tick = 0; tick < 15; tick++)
+			SlashOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+		assertEquals(7, slash.func_184582_a(EquipmentSlotType.HEAD).func_196082_o().func_74769_h("CustomModelData"), 0);
+		assertEquals(20, slash.health, 0);
+		SlashOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+		assertEquals(0, slash.health, 0);
+		assertEquals(-100, slash.func_226278_cu_(), 0);
 	}
 
 }

@@ -21,7 +21,7 @@ public class PlasmaBladeProjectileHitsLivingEntityProcedure {
 					_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 					("particle minecraft:dust 1 0 0 1 ~ ~ ~ 0.5 0.5 0.5 0.5 100 force"));
 		}
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 
 }

@@ -34,7 +34,7 @@ public class SlashOnEntityTickUpdateProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(
-						new EffectInstance(Effects.field_76441_p, (int) Integer.MAX_VALUE, (int) 0, (false), (false)));
+						new EffectInstance(Effects.field_76441_p, Integer.MAX_VALUE, 0, (false), (false)));
 			}
 		}
 		cmdstate = ((entity.getPersistentData().func_74769_h("tick")) / 2);
@@ -49,7 +49,7 @@ public class SlashOnEntityTickUpdateProcedure {
 				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, -100, 0, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 0);
+				((LivingEntity) entity).func_70606_j(0);
 		}
 	}
 

@@ -54,11 +54,11 @@ public class SelectProcedure {
 					((World) world).func_184133_a(null,
 							new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
 									(int) entity.func_226281_cx_()),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_blade:plasma_ignite")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_blade:plasma_ignite")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_blade:plasma_ignite")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_blade:plasma_ignite")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -70,11 +70,11 @@ public class SelectProcedure {
 					((World) world).func_184133_a(null,
 							new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(),
 									(int) entity.func_226281_cx_()),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_blade:plasma_unignite")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_blade:plasma_unignite")),
 							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_blade:plasma_unignite")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("plasma_blade:plasma_unignite")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
